@@ -1,0 +1,8 @@
+// Stand-in for FML's Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    @interface EventHandler {}
+}

@@ -8,6 +8,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,7 +30,7 @@ public class OverlayTest {
     public void firstStartWritesDefaults() throws Exception {
         Properties written = new Properties();
         written.load(new FileReader(FILE));
-        assertEquals("{specs.CPU=, specs.GPU=, specs.RAM=, specs.Enabled=false}", written.toString());
+        assertEquals("{specs.CPU=, specs.Enabled=false, specs.GPU=, specs.RAM=}", new TreeMap<>(written).toString());
     }
     
     private static String f3(boolean enabled, String cpu, String gpu, String ram, String column) {

@@ -25,20 +25,24 @@ public class DebugScreenHandler {
             }
         }
         
+        ram:
         if(!SpecSpoofer.config.customRAM.isEmpty()) {
             // Accepts "16GB", "16384MB" or a bare megabyte count, in any case. "1.5 GB" becomes
-            // 1536 MB. Text that leaves no parsable number throws NumberFormatException from this
-            // handler.
+            // 1536 MB. Text that leaves no parsable number leaves the memory lines as they are.
             String ramInput = SpecSpoofer.config.customRAM.trim().toUpperCase();
             long totalMB;
             
-            if(ramInput.endsWith("GB")) {
-                double gb = Double.parseDouble(ramInput.replaceAll("[^0-9.]", ""));
-                totalMB = (long)(gb * 1024);
-            } else if(ramInput.endsWith("MB")) {
-                totalMB = Long.parseLong(ramInput.replaceAll("[^0-9]", ""));
-            } else {
-                totalMB = Long.parseLong(ramInput);
+            try {
+                if(ramInput.endsWith("GB")) {
+                    double gb = Double.parseDouble(ramInput.replaceAll("[^0-9.]", ""));
+                    totalMB = (long)(gb * 1024);
+                } else if(ramInput.endsWith("MB")) {
+                    totalMB = Long.parseLong(ramInput.replaceAll("[^0-9]", ""));
+                } else {
+                    totalMB = Long.parseLong(ramInput);
+                }
+            } catch(NumberFormatException e) {
+                break ram;
             }
             
             // Fixed 39% usage

@@ -1,7 +1,6 @@
 package com.torvenex.specspoofer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +53,8 @@ public class OverlayTest {
         assertEquals("Mem: 39% 6389/16384MB", f3(true, "", "", "16384mb", "Mem:"));
         assertEquals("Mem: 39% 599/1536MB", f3(true, "", "", "1.5 GB", "Mem:"));
         assertEquals("Mem: 39% 3194/8192MB", f3(true, "", "", "8192", "Mem:"));
-        assertThrows(NumberFormatException.class, () -> f3(true, "", "", "lots", "Mem:"));
+        assertEquals("Mem:|Radeon RX 7900", f3(true, "", "Radeon RX 7900", "16 KB", "Mem:|GeForce GTX 970"));
+        assertEquals("Mem:", f3(true, "", "", "GB", "Mem:"));
         
         String skipped = "OpenGL GTX 970 line|Display: GTX 970|Compatibility RX 580|GTX 970|";
         assertEquals(skipped + "Radeon RX 7900|GeForce GTX 970",

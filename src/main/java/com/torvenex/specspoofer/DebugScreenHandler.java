@@ -14,8 +14,6 @@ public class DebugScreenHandler {
         
         List<String> right = event.right;
         
-        boolean gpuReplaced = false;
-        
         if(!SpecSpoofer.config.customCPU.isEmpty()) {
             for(int i = 0; i < right.size(); i++) {
                 if(right.get(i).contains("CPU:")) {
@@ -80,7 +78,7 @@ public class DebugScreenHandler {
         }
         
         // GPU handling
-        if(!SpecSpoofer.config.customGPU.isEmpty() && !gpuReplaced) {
+        if(!SpecSpoofer.config.customGPU.isEmpty()) {
             // Replaces the first line that holds a GPU name token, skipping compatibility, OpenGL
             // and "Display:" lines and any line of 10 characters or fewer.
             for(int i = 0; i < right.size(); i++) {
@@ -88,9 +86,8 @@ public class DebugScreenHandler {
                 if((line.contains("Radeon") || line.contains("RTX") || line.contains("RX") || 
                     line.contains("GeForce") || line.contains("GTX") || line.contains("Arc")) &&
                     !line.contains("Compatibility") && !line.contains("OpenGL") && !line.startsWith("Display:") &&
-                    line.length() > 10 && !gpuReplaced) {
+                    line.length() > 10) {
                     right.set(i, SpecSpoofer.config.customGPU);
-                    gpuReplaced = true;
                     break;
                 }
             }

@@ -44,18 +44,15 @@ public class DebugScreenHandler {
             }
             
             // Fixed 39% usage
-            long usedMB = (long)(totalMB * 0.39);
-            
             // Example: 16384 MB total gives 6389 used, because the cast truncates 6389.76.
-            String usedStr = String.valueOf(usedMB);
-            String totalStr = String.valueOf(totalMB);
+            long usedMB = (long)(totalMB * 0.39);
             String fakePercent = "39%";
             
             // Each loop rewrites only the first matching line and then stops.
             for(int i = 0; i < right.size(); i++) {
                 String line = right.get(i);
                 if(line.contains("Mem:")) {
-                    right.set(i, "Mem: " + fakePercent + " " + usedStr + "/" + totalStr + "MB");
+                    right.set(i, "Mem: " + fakePercent + " " + usedMB + "/" + totalMB + "MB");
                     break;
                 }
             }
@@ -63,7 +60,7 @@ public class DebugScreenHandler {
             for(int i = 0; i < right.size(); i++) {
                 String line = right.get(i);
                 if(line.contains("Allocated")) {
-                    right.set(i, "Allocated: " + fakePercent + " " + usedStr + "MB");
+                    right.set(i, "Allocated: " + fakePercent + " " + usedMB + "MB");
                     break;
                 }
             }
@@ -71,7 +68,7 @@ public class DebugScreenHandler {
             for(int i = 0; i < right.size(); i++) {
                 String line = right.get(i);
                 if(line.contains("Native:")) {
-                    right.set(i, "Native: " + usedStr + "/" + totalStr + "MB");
+                    right.set(i, "Native: " + usedMB + "/" + totalMB + "MB");
                     break;
                 }
             }
